@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import jte.hotel.model.Constant;
+import jte.hotel.model.HotelService;
 import jte.qly.model.RoomType;
 
 /**

@@ -1,0 +1,7 @@
+package jte.hotel.model;
+
+/**
+ * 常量
+ */
+public class Constant {
+}

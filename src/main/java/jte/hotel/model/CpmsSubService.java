@@ -1,0 +1,7 @@
+package jte.hotel.model;
+
+/**
+ * 云pms子服务
+ */
+public class CpmsSubService {
+}

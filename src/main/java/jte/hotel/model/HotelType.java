@@ -1,0 +1,7 @@
+package jte.hotel.model;
+
+/**
+ * 酒店类型
+ */
+public class HotelType {
+}

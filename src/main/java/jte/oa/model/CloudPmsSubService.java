@@ -1,0 +1,7 @@
+package jte.oa.model;
+
+/**
+ * 云pms子服务
+ */
+public class CloudPmsSubService {
+}

@@ -1,0 +1,7 @@
+package jte.oa.model;
+
+/**
+ * 服务
+ */
+public class Service {
+}

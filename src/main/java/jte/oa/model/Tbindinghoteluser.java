@@ -1,0 +1,7 @@
+package jte.oa.model;
+
+/**
+ * 绑定酒店的用户
+ */
+public class Tbindinghoteluser {
+}

@@ -1,0 +1,7 @@
+package jte.oa.model.front;
+
+/**
+ * CRM 附件
+ */
+public class CrmFile {
+}

@@ -1,0 +1,7 @@
+package jte.oa.model.front;
+
+/**
+ * 回款记录
+ */
+public class CrmPayBills {
+}
