@@ -14,8 +14,8 @@ import lombok.ToString;
  */
 @Getter
 @Setter
-@ToString
-@EqualsAndHashCode(callSuper=false)
+@ToString(doNotUseGetters = true)
+@EqualsAndHashCode(callSuper=false, doNotUseGetters = true)
 public class HotelUser extends BaseModel{
 
     private String receiveTel;

@@ -1080,8 +1080,8 @@ public class Member {
 			return false;
 		}
 
-		Object this$tmpPhone = getTmpphone();
-		Object other$tmpPhone = other.getTmpphone();
+		Object this$tmpPhone = tmpPhone;
+		Object other$tmpPhone = other.tmpPhone;
 
 		if (this$tmpPhone == null ? other$tmpPhone != null
 				: !this$tmpPhone.equals(other$tmpPhone)) {
@@ -1280,7 +1280,7 @@ public class Member {
 		Object $flag = getFlag();
 		result = result * PRIME + ($flag == null ? 43 : $flag.hashCode());
 
-		Object $tmpPhone = getTmpphone();
+		Object $tmpPhone = tmpPhone;
 		result = result * PRIME + ($tmpPhone == null ? 43 : $tmpPhone.hashCode());
 
 		Object $creatimeBegin = getCreatimeBegin();
@@ -1340,7 +1340,7 @@ public class Member {
 				+ ", oldPassword=" + getOldPassword() + ", hotelName=" + getHotelName()
 				+ ", addPoint=" + getAddPoint() + ", protocolName=" + getProtocolName()
 				+ ", typeExistCheck=" + getTypeExistCheck() + ", oldTypeCode=" + getOldTypeCode()
-				+ ", flag=" + getFlag()  + ", tmpPhone=" + getTmpphone()
+				+ ", flag=" + getFlag()  + ", tmpPhone=" + tmpPhone
 				+ ", creatimeBegin=" + getCreatimeBegin() + ", creatimeEnd=" + getCreatimeEnd()
 				+ ", startNum=" + getStartNum() + ", endNum=" + getEndNum() 
 				+ ", goWrong=" + getGoWrong() +")";
