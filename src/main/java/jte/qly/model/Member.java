@@ -1319,8 +1319,8 @@ public class Member {
 				+ ", present=" + getPresent() + ", createTime="
 				+ getCreateTime() + ", invalidDate=" + getInvalidDate()
 				+ ", grantDate=" + getGrantDate() + ", salesman="
-				+ getSalesman() + ", lasttime=" + getLasttime() + ", password="
-				+ getPassword() + ", cardNumber=" + getCardNumber()
+				+ getSalesman() + ", lasttime=" + getLasttime()
+				+ ", cardNumber=" + getCardNumber()
 				+ ", oldCardNumber=" + getOldCardNumber() + ", overpluspoint="
 				+ getOverpluspoint() + ", consumeMoney=" + getConsumeMoney()
 				+ ", remark=" + getRemark() + ", overdrawLimit="
@@ -1337,7 +1337,7 @@ public class Member {
 				+ ", sex=" + getSex() + ", birthday=" + getBirthday() 
 				+ ", memberTypeName="+ getMemberTypeName() + ", typeName=" + getTypeName()
 				+ ", hotelCodeArray=" + getHotelCodeArray() + ", searchCondition=" + getSearchCondition()
-				+ ", oldPassword=" + getOldPassword() + ", hotelName=" + getHotelName()
+				+ ", hotelName=" + getHotelName()
 				+ ", addPoint=" + getAddPoint() + ", protocolName=" + getProtocolName()
 				+ ", typeExistCheck=" + getTypeExistCheck() + ", oldTypeCode=" + getOldTypeCode()
 				+ ", flag=" + getFlag()  + ", tmpPhone=" + tmpPhone

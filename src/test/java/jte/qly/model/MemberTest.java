@@ -1,5 +1,6 @@
 package jte.qly.model;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,5 +33,16 @@ public class MemberTest {
         echoed.set(a, "13900000000");
         assertNotEquals(a, member());
         assertTrue(a.toString().contains("tmpPhone=13900000000"));
+    }
+
+    @Test
+    public void printingLeavesPasswordsOut() {
+        Member a = member();
+        a.setPassword("pw-now");
+        a.setOldPassword("pw-before");
+        String text = a.toString();
+        assertTrue(text.contains("idNumber=330101199001011234"));
+        assertFalse(text.contains("pw-now"));
+        assertFalse(text.contains("pw-before"));
     }
 }
