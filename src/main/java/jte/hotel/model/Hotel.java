@@ -618,6 +618,10 @@ public class Hotel {
         return alipaypubkey;
     }
 
+    public String getPollcodeLivetime() {
+        return pollcodeLivetime;
+    }
+
     public String getPollcodeServicetime() {
         return pollcodeServicetime;
     }
@@ -1048,6 +1052,10 @@ public class Hotel {
 
     public void setAlipaypubkey(String alipaypubkey) {
         this.alipaypubkey = alipaypubkey;
+    }
+
+    public void setPollcodeLivetime(String pollcodeLivetime) {
+        this.pollcodeLivetime = pollcodeLivetime;
     }
 
     public void setPollcodeServicetime(String pollcodeServicetime) {

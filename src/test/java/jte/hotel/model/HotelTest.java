@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 
 import jte.Records;
@@ -32,17 +30,15 @@ public class HotelTest {
     }
 
     @Test
-    public void pollcodeLivetimeCountsApartFromPollcodelivetime() throws Exception {
-        // The ORM fills the mapped field directly; it has no accessor of its own.
-        Field column = Hotel.class.getDeclaredField("pollcodeLivetime");
-        column.setAccessible(true);
+    public void pollcodeLivetimeCountsApartFromPollcodelivetime() {
         Hotel a = hotel();
         Hotel b = hotel();
-        column.set(a, "2026-01-01");
+        a.setPollcodeLivetime("2026-01-01");
         b.setPollcodelivetime("2026-01-01");
         assertNotEquals(a, b);
+        assertEquals("2026-01-01", a.getPollcodeLivetime());
         assertTrue(a.toString().contains("pollcodeLivetime=2026-01-01"));
-        column.set(b, "2026-01-01");
+        b.setPollcodeLivetime("2026-01-01");
         b.setPollcodelivetime(null);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
