@@ -262,25 +262,25 @@ public class CrmWebCatch
     // A null field contributes 43 instead of throwing. With only id set to null, the first step
     // gives 1 * 59 + 43 = 102. int overflow in later steps wraps silently, which still yields a
     // valid hash.
-    Object $id = getId();result = result * 59 + ($id == null ? 43 : $id.hashCode());
-    Object $hotelName = getHotelName();result = result * 59 + ($hotelName == null ? 43 : $hotelName.hashCode());
-    Object $userName = getUserName();result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
-    Object $phone = getPhone();result = result * 59 + ($phone == null ? 43 : $phone.hashCode());
-    Object $createtime = getCreatetime();result = result * 59 + ($createtime == null ? 43 : $createtime.hashCode());
-    Object $qq = getQq();result = result * 59 + ($qq == null ? 43 : $qq.hashCode());
-    Object $webUrl = getWebUrl();result = result * 59 + ($webUrl == null ? 43 : $webUrl.hashCode());
-    Object $type = getType();result = result * 59 + ($type == null ? 43 : $type.hashCode());
-    Object $recordUser = getRecordUser();result = result * 59 + ($recordUser == null ? 43 : $recordUser.hashCode());
-    Object $status = getStatus();result = result * 59 + ($status == null ? 43 : $status.hashCode());
-    Object $remark = getRemark();result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
-    Object $hotelCode = getHotelCode();result = result * 59 + ($hotelCode == null ? 43 : $hotelCode.hashCode());
-    Object $groupCode = getGroupCode();result = result * 59 + ($groupCode == null ? 43 : $groupCode.hashCode());
-    Object $profession = getProfession();result = result * 59 + ($profession == null ? 43 : $profession.hashCode());
-    Object $hotelType = getHotelType();result = result * 59 + ($hotelType == null ? 43 : $hotelType.hashCode());
-    Object $courseType = getCourseType();result = result * 59 + ($courseType == null ? 43 : $courseType.hashCode());
-    Object $submitButton = getSubmitButton();result = result * 59 + ($submitButton == null ? 43 : $submitButton.hashCode());
-    Object $submitPage = getSubmitPage();result = result * 59 + ($submitPage == null ? 43 : $submitPage.hashCode());
-    Object $submitType = getSubmitType();result = result * 59 + ($submitType == null ? 43 : $submitType.hashCode());
+    Object $id = getId();result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+    Object $hotelName = getHotelName();result = result * PRIME + ($hotelName == null ? 43 : $hotelName.hashCode());
+    Object $userName = getUserName();result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
+    Object $phone = getPhone();result = result * PRIME + ($phone == null ? 43 : $phone.hashCode());
+    Object $createtime = getCreatetime();result = result * PRIME + ($createtime == null ? 43 : $createtime.hashCode());
+    Object $qq = getQq();result = result * PRIME + ($qq == null ? 43 : $qq.hashCode());
+    Object $webUrl = getWebUrl();result = result * PRIME + ($webUrl == null ? 43 : $webUrl.hashCode());
+    Object $type = getType();result = result * PRIME + ($type == null ? 43 : $type.hashCode());
+    Object $recordUser = getRecordUser();result = result * PRIME + ($recordUser == null ? 43 : $recordUser.hashCode());
+    Object $status = getStatus();result = result * PRIME + ($status == null ? 43 : $status.hashCode());
+    Object $remark = getRemark();result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
+    Object $hotelCode = getHotelCode();result = result * PRIME + ($hotelCode == null ? 43 : $hotelCode.hashCode());
+    Object $groupCode = getGroupCode();result = result * PRIME + ($groupCode == null ? 43 : $groupCode.hashCode());
+    Object $profession = getProfession();result = result * PRIME + ($profession == null ? 43 : $profession.hashCode());
+    Object $hotelType = getHotelType();result = result * PRIME + ($hotelType == null ? 43 : $hotelType.hashCode());
+    Object $courseType = getCourseType();result = result * PRIME + ($courseType == null ? 43 : $courseType.hashCode());
+    Object $submitButton = getSubmitButton();result = result * PRIME + ($submitButton == null ? 43 : $submitButton.hashCode());
+    Object $submitPage = getSubmitPage();result = result * PRIME + ($submitPage == null ? 43 : $submitPage.hashCode());
+    Object $submitType = getSubmitType();result = result * PRIME + ($submitType == null ? 43 : $submitType.hashCode());
     return result;
   }
   

@@ -163,17 +163,17 @@ public class InvoiceDesignation
     int result = 1;
     // Null fields contribute 43. For example, with dedicated and id both null, the first two steps
     // give 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
-    Object $dedicated = getDedicated();result = result * 59 + ($dedicated == null ? 43 : $dedicated.hashCode());
-    Object $id = getId();result = result * 59 + ($id == null ? 43 : $id.hashCode());
-    Object $invoiceCode = getInvoiceCode();result = result * 59 + ($invoiceCode == null ? 43 : $invoiceCode.hashCode());
-    Object $invoiceName = getInvoiceName();result = result * 59 + ($invoiceName == null ? 43 : $invoiceName.hashCode());
-    Object $invoiceType = getInvoiceType();result = result * 59 + ($invoiceType == null ? 43 : $invoiceType.hashCode());
-    Object $taxRegistrationNo = getTaxRegistrationNo();result = result * 59 + ($taxRegistrationNo == null ? 43 : $taxRegistrationNo.hashCode());
-    Object $custometype = getCustometype();result = result * 59 + ($custometype == null ? 43 : $custometype.hashCode());
-    Object $customecode = getCustomecode();result = result * 59 + ($customecode == null ? 43 : $customecode.hashCode());
-    Object $invoiceOldName = getInvoiceOldName();result = result * 59 + ($invoiceOldName == null ? 43 : $invoiceOldName.hashCode());
-    Object $oldDedicated = getOldDedicated();result = result * 59 + ($oldDedicated == null ? 43 : $oldDedicated.hashCode());
-    Object $mailbox = getMailbox();result = result * 59 + ($mailbox == null ? 43 : $mailbox.hashCode());
+    Object $dedicated = getDedicated();result = result * PRIME + ($dedicated == null ? 43 : $dedicated.hashCode());
+    Object $id = getId();result = result * PRIME + ($id == null ? 43 : $id.hashCode());
+    Object $invoiceCode = getInvoiceCode();result = result * PRIME + ($invoiceCode == null ? 43 : $invoiceCode.hashCode());
+    Object $invoiceName = getInvoiceName();result = result * PRIME + ($invoiceName == null ? 43 : $invoiceName.hashCode());
+    Object $invoiceType = getInvoiceType();result = result * PRIME + ($invoiceType == null ? 43 : $invoiceType.hashCode());
+    Object $taxRegistrationNo = getTaxRegistrationNo();result = result * PRIME + ($taxRegistrationNo == null ? 43 : $taxRegistrationNo.hashCode());
+    Object $custometype = getCustometype();result = result * PRIME + ($custometype == null ? 43 : $custometype.hashCode());
+    Object $customecode = getCustomecode();result = result * PRIME + ($customecode == null ? 43 : $customecode.hashCode());
+    Object $invoiceOldName = getInvoiceOldName();result = result * PRIME + ($invoiceOldName == null ? 43 : $invoiceOldName.hashCode());
+    Object $oldDedicated = getOldDedicated();result = result * PRIME + ($oldDedicated == null ? 43 : $oldDedicated.hashCode());
+    Object $mailbox = getMailbox();result = result * PRIME + ($mailbox == null ? 43 : $mailbox.hashCode());
     return result;
   }
   

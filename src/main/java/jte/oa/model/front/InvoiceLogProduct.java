@@ -358,7 +358,7 @@ public class InvoiceLogProduct {
 	}
 
 	/**
-	 * Folds the fields in declaration order as result = result * 59 + fieldHash, using 43 for a
+	 * Folds the fields in declaration order as result = result * PRIME + fieldHash, using 43 for a
 	 * null field. Example: starting from 1, goodsLineNo "1" (String hash 49) gives 1 * 59 + 49 =
 	 * 108. A null goodsLineNature then gives 108 * 59 + 43 = 6415.
 	 */
@@ -369,53 +369,53 @@ public class InvoiceLogProduct {
 		// The position of each field sets its multiplier. Two objects holding the same strings in
 		// swapped fields therefore usually hash differently, and reordering these lines changes
 		// every hash value.
-		result = result * 59 + (($goodsLineNo == null) ? 43 : $goodsLineNo.hashCode());
+		result = result * PRIME + (($goodsLineNo == null) ? 43 : $goodsLineNo.hashCode());
 		Object $goodsLineNature = getGoodsLineNature();
-		result = result * 59 + (($goodsLineNature == null) ? 43 : $goodsLineNature.hashCode());
+		result = result * PRIME + (($goodsLineNature == null) ? 43 : $goodsLineNature.hashCode());
 		Object $goodsCode = getGoodsCode();
-		result = result * 59 + (($goodsCode == null) ? 43 : $goodsCode.hashCode());
+		result = result * PRIME + (($goodsCode == null) ? 43 : $goodsCode.hashCode());
 		Object $goodsExtendCode = getGoodsExtendCode();
-		result = result * 59 + (($goodsExtendCode == null) ? 43 : $goodsExtendCode.hashCode());
+		result = result * PRIME + (($goodsExtendCode == null) ? 43 : $goodsExtendCode.hashCode());
 		Object $goodsName = getGoodsName();
-		result = result * 59 + (($goodsName == null) ? 43 : $goodsName.hashCode());
+		result = result * PRIME + (($goodsName == null) ? 43 : $goodsName.hashCode());
 		Object $goodsTaxItem = getGoodsTaxItem();
-		result = result * 59 + (($goodsTaxItem == null) ? 43 : $goodsTaxItem.hashCode());
+		result = result * PRIME + (($goodsTaxItem == null) ? 43 : $goodsTaxItem.hashCode());
 		Object $goodsSpecification = getGoodsSpecification();
-		result = result * 59 + (($goodsSpecification == null) ? 43 : $goodsSpecification.hashCode());
+		result = result * PRIME + (($goodsSpecification == null) ? 43 : $goodsSpecification.hashCode());
 		Object $goodsUnit = getGoodsUnit();
-		result = result * 59 + (($goodsUnit == null) ? 43 : $goodsUnit.hashCode());
+		result = result * PRIME + (($goodsUnit == null) ? 43 : $goodsUnit.hashCode());
 		Object $goodsQuantity = getGoodsQuantity();
-		result = result * 59 + (($goodsQuantity == null) ? 43 : $goodsQuantity.hashCode());
+		result = result * PRIME + (($goodsQuantity == null) ? 43 : $goodsQuantity.hashCode());
 		Object $goodsPrice = getGoodsPrice();
-		result = result * 59 + (($goodsPrice == null) ? 43 : $goodsPrice.hashCode());
+		result = result * PRIME + (($goodsPrice == null) ? 43 : $goodsPrice.hashCode());
 		Object $goodsTotalPrice = getGoodsTotalPrice();
-		result = result * 59 + (($goodsTotalPrice == null) ? 43 : $goodsTotalPrice.hashCode());
+		result = result * PRIME + (($goodsTotalPrice == null) ? 43 : $goodsTotalPrice.hashCode());
 		Object $goodsTotalTax = getGoodsTotalTax();
-		result = result * 59 + (($goodsTotalTax == null) ? 43 : $goodsTotalTax.hashCode());
+		result = result * PRIME + (($goodsTotalTax == null) ? 43 : $goodsTotalTax.hashCode());
 		Object $goodsTaxRate = getGoodsTaxRate();
-		result = result * 59 + (($goodsTaxRate == null) ? 43 : $goodsTaxRate.hashCode());
+		result = result * PRIME + (($goodsTaxRate == null) ? 43 : $goodsTaxRate.hashCode());
 		Object $goodsDiscountLineNo = getGoodsDiscountLineNo();
-		result = result * 59 + (($goodsDiscountLineNo == null) ? 43 : $goodsDiscountLineNo.hashCode());
+		result = result * PRIME + (($goodsDiscountLineNo == null) ? 43 : $goodsDiscountLineNo.hashCode());
 		Object $unitPriceTaxExcluded = getUnitPriceTaxExcluded();
-		result = result * 59 + (($unitPriceTaxExcluded == null) ? 43 : $unitPriceTaxExcluded.hashCode());
+		result = result * PRIME + (($unitPriceTaxExcluded == null) ? 43 : $unitPriceTaxExcluded.hashCode());
 		Object $priceTaxExcluded = getPriceTaxExcluded();
-		result = result * 59 + (($priceTaxExcluded == null) ? 43 : $priceTaxExcluded.hashCode());
+		result = result * PRIME + (($priceTaxExcluded == null) ? 43 : $priceTaxExcluded.hashCode());
 		Object $unitPriceTaxIncluded = getUnitPriceTaxIncluded();
-		result = result * 59 + (($unitPriceTaxIncluded == null) ? 43 : $unitPriceTaxIncluded.hashCode());
+		result = result * PRIME + (($unitPriceTaxIncluded == null) ? 43 : $unitPriceTaxIncluded.hashCode());
 		Object $priceTaxIncluded = getPriceTaxIncluded();
-		result = result * 59 + (($priceTaxIncluded == null) ? 43 : $priceTaxIncluded.hashCode());
+		result = result * PRIME + (($priceTaxIncluded == null) ? 43 : $priceTaxIncluded.hashCode());
 		Object $priceTaxMark = getPriceTaxMark();
-		result = result * 59 + (($priceTaxMark == null) ? 43 : $priceTaxMark.hashCode());
+		result = result * PRIME + (($priceTaxMark == null) ? 43 : $priceTaxMark.hashCode());
 		Object $vatSpecialManagement = getVatSpecialManagement();
-		result = result * 59 + (($vatSpecialManagement == null) ? 43 : $vatSpecialManagement.hashCode());
+		result = result * PRIME + (($vatSpecialManagement == null) ? 43 : $vatSpecialManagement.hashCode());
 		Object $freeTaxMark = getFreeTaxMark();
-		result = result * 59 + (($freeTaxMark == null) ? 43 : $freeTaxMark.hashCode());
+		result = result * PRIME + (($freeTaxMark == null) ? 43 : $freeTaxMark.hashCode());
 		Object $preferentialMark = getPreferentialMark();
-		result = result * 59 + (($preferentialMark == null) ? 43 : $preferentialMark.hashCode());
+		result = result * PRIME + (($preferentialMark == null) ? 43 : $preferentialMark.hashCode());
 		Object $backUpgoodsPrice = getBackUpgoodsPrice();
-		result = result * 59 + (($backUpgoodsPrice == null) ? 43 : $backUpgoodsPrice.hashCode());
+		result = result * PRIME + (($backUpgoodsPrice == null) ? 43 : $backUpgoodsPrice.hashCode());
 		Object $backUpgoodsTotalPrice = getBackUpgoodsTotalPrice();
-		result = result * 59 + (($backUpgoodsTotalPrice == null) ? 43 : $backUpgoodsTotalPrice.hashCode());
+		result = result * PRIME + (($backUpgoodsTotalPrice == null) ? 43 : $backUpgoodsTotalPrice.hashCode());
 		// int arithmetic wraps silently over 24 multiplications, so large or negative results are
 		// expected. Equal objects always give the same value because both methods read the same
 		// fields. Unequal objects may still collide.
