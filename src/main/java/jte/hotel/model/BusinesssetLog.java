@@ -152,7 +152,7 @@ public class BusinesssetLog {
         if (!(o instanceof BusinesssetLog)) return false;
         final BusinesssetLog other = (BusinesssetLog) o;
         // Asking the other side as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -1161,7 +1161,7 @@ public class Hotel {
         final Hotel other = (Hotel) o;
         // Asks the other object whether it accepts this one as a peer, so equality stays symmetric
         // when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field uses the same null-safe test. If this side is null, the other side must also

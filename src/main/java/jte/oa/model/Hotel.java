@@ -2400,7 +2400,7 @@ public class Hotel extends BaseModel {
         // Asks the other object as well as this one. If a subclass overrides canEqual to accept
         // only its own type, hotel.equals(sub) is false here, which matches sub.equals(hotel), so
         // the relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters rather than directly. A subclass that overrides a getter
         // therefore changes what is compared here.
         final Object this$roomTypeQlyList = this.getRoomTypeQlyList();

@@ -755,7 +755,7 @@ public class OrderDetail {
         // Asks the other object whether it accepts this class as a match. A subclass that
         // overrides canEqual then refuses to equal a plain OrderDetail from either side, which
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordernumber = this.getOrdernumber();
         final Object other$ordernumber = other.getOrdernumber();
         // Null-safe comparison that every block below repeats: two nulls match, null against a

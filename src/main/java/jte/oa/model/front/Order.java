@@ -1561,7 +1561,7 @@ public class Order extends BaseModel {
         // Asks the other object whether it accepts this one. If a subclass narrows canEqual, a
         // plain Order and that subclass compare unequal from both sides, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The BaseModel state must match as well. This is also why hashCode starts from
         // super.hashCode().
         if (!super.equals(o)) return false;

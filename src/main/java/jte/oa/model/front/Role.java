@@ -133,7 +133,7 @@ public class Role extends InternalBaseObject  {
 		final Role other = (Role) o;
 		// Asking the other object as well lets a subclass that overrides canEqual refuse the
 		// match, so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -543,7 +543,7 @@ public class WareHouseLog {
 		final WareHouseLog other = (WareHouseLog) o;
 		// Asking the other object as well lets a subclass that overrides canEqual refuse the
 		// match, so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ordernumber = this.getOrdernumber();
 		final Object other$ordernumber = other.getOrdernumber();
 		if (this$ordernumber == null ? other$ordernumber != null : !this$ordernumber.equals(other$ordernumber)) return false;
