@@ -186,7 +186,7 @@ public class Business {
             // argument. Here type only chooses the table: "1" uses the agent labels, and anything
             // else uses the hotel labels. An empty followstate gives "". A code missing from the
             // table gives null.
-            if (org.apache.commons.lang3.StringUtils.isNotEmpty(followstate)) {
+            if (StringUtils.isNotEmpty(followstate)) {
                 if ("1".equals(type)) {
                     name = agentMap.get(followstate);
                 } else {
@@ -214,7 +214,7 @@ public class Business {
             sourceMap.put("crm0801", "营销QQ");
             // Here type holds an origin code such as "crm0803". An unknown code returns null, and
             // an empty one returns "".
-            if (org.apache.commons.lang3.StringUtils.isNotEmpty(type)) {
+            if (StringUtils.isNotEmpty(type)) {
                 name = sourceMap.get(type);
             }
 
