@@ -304,8 +304,7 @@ public class Order extends BaseModel {
 
     private String agreementType;//协议类型
     /**
-     * Package-private. The four-argument constructor stores its goodsList argument here, not in
-     * the goodsList field.
+     * Package-private. The four-argument constructor sets it from its third argument.
      */
     List<CrmGoods> goodsInvoiceList;
     /**
@@ -345,14 +344,13 @@ public class Order extends BaseModel {
     public Order(){}
     /**
      * Sets only ordernumber, invoiceValue and the two invoice goods lists, and leaves everything
-     * else at its default. The parameter named goodsList is stored in goodsInvoiceList, so
-     * getGoodsList() still returns null afterwards. Both lists are kept by reference, so the
-     * caller's later changes to them show through this order.
+     * else at its default; getGoodsList() still returns null afterwards. Both lists are kept by
+     * reference, so the caller's later changes to them show through this order.
      */
-    public Order(String ordernumber,  Double invoiceValue, List<CrmGoods> goodsList,List<ElectronInvoiceGoods> invoiceGoodsList) {
+    public Order(String ordernumber,  Double invoiceValue, List<CrmGoods> goodsInvoiceList,List<ElectronInvoiceGoods> invoiceGoodsList) {
         this.ordernumber = ordernumber;
         this.invoiceValue = invoiceValue;
-        this.goodsInvoiceList = goodsList;
+        this.goodsInvoiceList = goodsInvoiceList;
         this.invoiceGoodsList = invoiceGoodsList;
     }
     /**
